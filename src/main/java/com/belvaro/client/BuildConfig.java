@@ -1,0 +1,11 @@
+package com.belvaro.client;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belvaro.client";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 113;
+  public static final String VERSION_NAME = "1.1.3";
+  public static final String UTSVersion = "34433144463830";
+}
